@@ -218,9 +218,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				} else { // searches by the translation
 
 					String t = list.getItemAtPosition(position).toString();
-					// This drops the indent added when the list was built, so the text can equal a
-					// stored translation.
-					t = t.trim();
+					// This drops the indent added when the list was built and lowercases the text as
+					// getAll lowercases the stored translation, so the two can be equal.
+					t = t.trim().toLowerCase();
 					// clears the array if records are already there!!
 					synRec = 0;
 					for (int i = 0; i < Menu.num; i++) {
