@@ -2,7 +2,6 @@ package aze.tur.dictionary;
 
 import android.app.AlertDialog;
 import android.os.Looper;
-import android.speech.tts.TextToSpeech;
 import android.view.View;
 
 import org.junit.Before;
