@@ -79,7 +79,7 @@ public class Menu extends Activity {
 				for (int i = 0; i < num; i++) {
 					dicRec[i].getAll();
 					if (t.equals(WordRec.str)) {
-						if (found.isEmpty()) {
+						if (found.isEmpty() && numrev < revRec.length) {
 							revRec[numrev++] = dicRec[i];
 						}
 						found.add(dicRec[i].getType());

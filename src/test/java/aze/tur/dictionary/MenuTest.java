@@ -48,6 +48,17 @@ public class MenuTest {
 	}
 
 	@Test
+	public void translatingStillWorksWhenTheHistoryIsFull() {
+		for (int i = 1; i < Menu.revRec.length; i++) {
+			Steps.lookUp(menu, "qiymət");
+		}
+		assertArrayEquals(new String[] { "ağaç", "ahşap", "ahþap", "kereste", "koru", "odun", "orman",
+				"putrel", "tahta" }, Steps.lookUp(menu, "ağac"));
+		assertEquals(Menu.revRec.length, Menu.numrev);
+		assertEquals("qiymət", Menu.revRec[Menu.revRec.length - 1].getName());
+	}
+
+	@Test
 	public void emptyOrUnknownWordShowsNothingAndRecordsNothing() {
 		assertEquals(0, Steps.lookUp(menu, "").length);
 		assertEquals(0, Steps.lookUp(menu, "xyzzy").length);
