@@ -307,5 +307,14 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (tts != null) {
+			tts.stop();
+			tts.shutdown();
+		}
+		super.onDestroy();
+	}
+
 	
 }
