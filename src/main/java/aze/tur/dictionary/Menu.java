@@ -78,7 +78,7 @@ public class Menu extends Activity {
 				ArrayList<String> found = new ArrayList<String>();
 				for (int i = 0; i < num; i++) {
 					dicRec[i].getAll();
-					if (t.equals(WordRec.str)) {
+					if (t.equals(WordRec.lowerName)) {
 						if (found.isEmpty() && numrev < revRec.length) {
 							revRec[numrev++] = dicRec[i];
 						}

@@ -169,7 +169,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					// away. The two calls must stay in this order.
 					for (int i = 0; i < Menu.num; i++) {
 						Menu.dicRec[i].getAll();
-						checkRecords2(WordRec.str, WordRec.str1, t);
+						checkRecords2(WordRec.lowerName, WordRec.lowerType, t);
 					}
 
 					// Every match carries the name t, so compareTo is never positive and no swap
@@ -225,7 +225,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					synRec = 0;
 					for (int i = 0; i < Menu.num; i++) {
 						Menu.dicRec[i].getAll();
-						checkRecords3(WordRec.str, WordRec.str1, t);
+						checkRecords3(WordRec.lowerName, WordRec.lowerType, t);
 					}
 
 					for (int j = 1; j < synRec + 1; j++) { // does the sorting

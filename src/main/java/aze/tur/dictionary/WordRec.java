@@ -4,8 +4,8 @@ package aze.tur.dictionary;
 public class WordRec {
 	
 	public void setWordRec(String name, String type) {
-		this.english = name;
-		this.thai = type;
+		this.name = name;
+		this.type = type;
 	}
 	
 	public WordRec(String name, String type) {
@@ -13,25 +13,25 @@ public class WordRec {
 	}
 	
 	public String getName() {
-		return this.english;
+		return this.name;
 	}
 	
 	public String getType() {
-		return this.thai;
+		return this.type;
 	}
 	
 	/** stores the lowercased word and translation in the static fields */
 	public void getAll() {
-		str = this.english.toLowerCase();
-		str1 = this.thai.toLowerCase();
+		lowerName = this.name.toLowerCase();
+		lowerType = this.type.toLowerCase();
 	}
 	
-	private String english;
-	private String thai;
+	private String name;
+	private String type;
 	/**
 	 * These are shared by all instances. Each getAll call overwrites both, so read them before the
 	 * next call.
 	 */
-	public static String str;
-	public static String str1;
+	public static String lowerName;
+	public static String lowerType;
 }
