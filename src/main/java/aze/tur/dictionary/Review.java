@@ -33,8 +33,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	static int clickedPosition = 0;
 
 	/**
-	 * checkRecords2 and checkRecords3 fill this from index 1, with synRec as the last used index.
-	 * Index 0 stays unused, so at most 499 matches fit.
+	 * addWordMatch and addTranslationMatch fill this from index 1, with synRec as the last used
+	 * index. Index 0 stays unused, so at most 499 matches fit.
 	 */
 	public static WordRec[] syn = new WordRec[500];
 	public static int synRec = 0;
@@ -165,28 +165,28 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					String t = list.getItemAtPosition(position).toString();
 					// clears the array if records are already there!!
 					synRec = 0;
-					// getAll writes into WordRec's static fields, which checkRecords2 reads right
+					// getAll writes into WordRec's static fields, which addWordMatch reads right
 					// away. The two calls must stay in this order.
 					for (int i = 0; i < Menu.num; i++) {
 						Menu.dicRec[i].getAll();
-						checkRecords2(WordRec.lowerName, WordRec.lowerType, t);
+						addWordMatch(WordRec.lowerName, WordRec.lowerType, t);
 					}
 
 					// Every match carries the name t, so compareTo is never positive and no swap
 					// occurs. list2 keeps Menu.dicRec order.
 					for (int j = 1; j < synRec + 1; j++) { // does the sorting
 						for (int l = j + 1; l < synRec + 1; l++) {
-							String tempThaij = new String(
+							String namej = new String(
 									syn[j].getName().toLowerCase());
-							String tempThail = new String(
+							String namel = new String(
 									syn[l].getName().toLowerCase());
-							String tempEngl = new String(
+							String typel = new String(
 									syn[l].getType().toLowerCase());
-							String tempEngj = new String(
+							String typej = new String(
 									syn[j].getType().toLowerCase());
-							if (tempThaij.compareTo(tempThail) > 0) {
-								syn[j] = new WordRec(tempThail, tempEngl);
-								syn[l] = new WordRec(tempThaij, tempEngj);
+							if (namej.compareTo(namel) > 0) {
+								syn[j] = new WordRec(namel, typel);
+								syn[l] = new WordRec(namej, typej);
 							}
 						}
 					}
@@ -225,22 +225,22 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					synRec = 0;
 					for (int i = 0; i < Menu.num; i++) {
 						Menu.dicRec[i].getAll();
-						checkRecords3(WordRec.lowerName, WordRec.lowerType, t);
+						addTranslationMatch(WordRec.lowerName, WordRec.lowerType, t);
 					}
 
 					for (int j = 1; j < synRec + 1; j++) { // does the sorting
 						for (int l = j + 1; l < synRec + 1; l++) {
-							String tempThaij = new String(
+							String namej = new String(
 									syn[j].getName().toLowerCase());
-							String tempThail = new String(
+							String namel = new String(
 									syn[l].getName().toLowerCase());
-							String tempEngl = new String(
+							String typel = new String(
 									syn[l].getType().toLowerCase());
-							String tempEngj = new String(
+							String typej = new String(
 									syn[j].getType().toLowerCase());
-							if (tempThaij.compareTo(tempThail) > 0) {
-								syn[j] = new WordRec(tempThail, tempEngl);
-								syn[l] = new WordRec(tempThaij, tempEngj);
+							if (namej.compareTo(namel) > 0) {
+								syn[j] = new WordRec(namel, typel);
+								syn[l] = new WordRec(namej, typej);
 							}
 						}
 					}
@@ -282,23 +282,23 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 
 	/**
 	 * 
-	 * @param english english word
-	 * @param thai thai word
+	 * @param name lowercased word
+	 * @param type lowercased translation
 	 */
-	private static void checkRecords2(String english, String thai, String t) {
+	private static void addWordMatch(String name, String type, String t) {
 		// This is an exact, case-sensitive comparison with the lowercased record fields.
-		if (t.equals(english)) {
+		if (t.equals(name)) {
 			synRec = synRec + 1;
-			syn[synRec] = new WordRec(english, thai);
+			syn[synRec] = new WordRec(name, type);
 		}
 	}
 
-	private static void checkRecords3(String english, String thai, String t) {
-		if (t.equals(thai)) {
+	private static void addTranslationMatch(String name, String type, String t) {
+		if (t.equals(type)) {
 			synRec = synRec + 1;
 			// The pair is stored swapped so that getType returns the word, which is what list2
 			// shows.
-			syn[synRec] = new WordRec(thai, english);
+			syn[synRec] = new WordRec(type, name);
 		}
 	}
 
