@@ -66,10 +66,10 @@ public class Menu extends Activity {
 		OtherRecords14.check();
 		OtherRecords.check();
 
-		word = (EditText) findViewById(R.id.word);
-		results = (ListView) findViewById(R.id.results);
-		translate = (Button) findViewById(R.id.translate);
-		history = (Button) findViewById(R.id.history);
+		word = findViewById(R.id.word);
+		results = findViewById(R.id.results);
+		translate = findViewById(R.id.translate);
+		history = findViewById(R.id.history);
 
 		translate.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {

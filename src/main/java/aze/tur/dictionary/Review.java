@@ -60,10 +60,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		startActivityForResult(checkIntent, 0);
 		tts = new TextToSpeech(this, this);
 
-		list = (ListView) findViewById(R.id.list);
-		list2 = (ListView) findViewById(R.id.list2);
+		list = findViewById(R.id.list);
+		list2 = findViewById(R.id.list2);
 
-		quit = (Button) findViewById(R.id.quit);
+		quit = findViewById(R.id.quit);
 		list2.setVisibility(View.INVISIBLE);
 
 		// revRec slot 0 is unused, so numrev - 1 records give two rows each. numrev must be at
@@ -140,17 +140,15 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 
 				list2.setVisibility(View.VISIBLE);
 				clickedPosition = position;
-				// Integer division already truncates, so rint changes nothing. Row 5 gives 2,
-				// doubled to 4; that differs from 5, so the row is a translation and uses tts2.
-				pairStart = (int) Math.rint(clickedPosition / 2);
+				// Integer division truncates. Row 5 gives 2, doubled to 4; that differs from 5, so
+				// the row is a translation and uses tts2.
+				pairStart = clickedPosition / 2;
 				pairStart = (2 * pairStart);
 				if (pairStart == clickedPosition) {
-				  Locale loc = new Locale(Menu.tts1, "", "");
-				  tts.setLanguage(loc);
+				  tts.setLanguage(new Locale(Menu.tts1, "", ""));
 
 				} else {
-					Locale loc = new Locale(Menu.tts2, "", "");
-					tts.setLanguage(loc);
+					tts.setLanguage(new Locale(Menu.tts2, "", ""));
 				}
 				// Translation rows are spoken with their leading spaces.
 				String s = list.getItemAtPosition(position).toString();
@@ -158,7 +156,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				clickedPosition = position;
 				// pairStart is not doubled this time, so the test below compares against 2 *
 				// pairStart. It is the same even-row check as above.
-				pairStart = (int) Math.rint(clickedPosition / 2);
+				pairStart = clickedPosition / 2;
 
 				if (clickedPosition == (2 * pairStart)) {
 
@@ -176,14 +174,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					// occurs. list2 keeps Menu.dicRec order.
 					for (int j = 1; j < synRec + 1; j++) { // does the sorting
 						for (int l = j + 1; l < synRec + 1; l++) {
-							String namej = new String(
-									syn[j].getName().toLowerCase());
-							String namel = new String(
-									syn[l].getName().toLowerCase());
-							String typel = new String(
-									syn[l].getType().toLowerCase());
-							String typej = new String(
-									syn[j].getType().toLowerCase());
+							String namej = syn[j].getName().toLowerCase();
+							String namel = syn[l].getName().toLowerCase();
+							String typel = syn[l].getType().toLowerCase();
+							String typej = syn[j].getType().toLowerCase();
 							if (namej.compareTo(namel) > 0) {
 								syn[j] = new WordRec(namel, typel);
 								syn[l] = new WordRec(namej, typej);
@@ -230,14 +224,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 
 					for (int j = 1; j < synRec + 1; j++) { // does the sorting
 						for (int l = j + 1; l < synRec + 1; l++) {
-							String namej = new String(
-									syn[j].getName().toLowerCase());
-							String namel = new String(
-									syn[l].getName().toLowerCase());
-							String typel = new String(
-									syn[l].getType().toLowerCase());
-							String typej = new String(
-									syn[j].getType().toLowerCase());
+							String namej = syn[j].getName().toLowerCase();
+							String namel = syn[l].getName().toLowerCase();
+							String typel = syn[l].getType().toLowerCase();
+							String typej = syn[j].getType().toLowerCase();
 							if (namej.compareTo(namel) > 0) {
 								syn[j] = new WordRec(namel, typel);
 								syn[l] = new WordRec(namej, typej);
