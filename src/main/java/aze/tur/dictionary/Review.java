@@ -68,21 +68,20 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 
 		// revRec slot 0 is unused, so numrev - 1 records give two rows each. numrev must be at
 		// least 1; numrev 1 yields an empty list.
-		String[] arrayList = new String[(Menu.numrev - 1) * 2];
+		String[] rows = new String[(Menu.numrev - 1) * 2];
 
 		// Note: the first available revrec[1] is at 0 index position of list!!.
 		for (int j = 1; j < Menu.numrev; j++) {
 			// Even rows hold the word and odd rows its translation. For example, record 3 lands at
 			// rows 4 and 5.
-			arrayList[j * 2 - 2] = Menu.revRec[j].getName().toLowerCase();
+			rows[j * 2 - 2] = Menu.revRec[j].getName().toLowerCase();
 			// The three-space indent marks a translation row. It is trimmed again before a search
 			// by translation.
-			arrayList[(j * 2 - 1)] = "   " + Menu.revRec[j].getType();
+			rows[(j * 2 - 1)] = "   " + Menu.revRec[j].getType();
 		}
 
 		list.setAdapter(new ArrayAdapter<String>(getApplicationContext(),
-				R.layout.list_item, arrayList) {
-		});
+				R.layout.list_item, rows));
 
 		list2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			public void onItemClick(AdapterView<?> parent, View view,
@@ -116,17 +115,16 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 								// themselves are left in place.
 								Menu.numrev = 1;
 
-								String[] arrayList = new String[(Menu.numrev - 1) * 2];
+								String[] rows = new String[(Menu.numrev - 1) * 2];
 
 								for (int j = 1; j < Menu.numrev; j++) {
-									arrayList[j * 2 - 2] = Menu.revRec[j]
+									rows[j * 2 - 2] = Menu.revRec[j]
 											.getName().toLowerCase();
-									arrayList[j * 2 - 1] = "   "
+									rows[j * 2 - 1] = "   "
 											+ Menu.revRec[j].getType();
 								}
 								list.setAdapter(new ArrayAdapter<String>(Review.this.getApplicationContext(),
-												R.layout.list_item, arrayList) {
-								});
+												R.layout.list_item, rows));
 							}
 						});
 				deleteDialog.show();
@@ -186,15 +184,15 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					}
 
 					// syn is 1-based, so entry j goes to row j - 1. No matches give an empty list.
-					String[] arrayList = new String[synRec];
+					String[] rows = new String[synRec];
 
 					for (int j = 1; j < synRec + 1; j++) {
-						arrayList[j - 1] = syn[j].getType().toLowerCase();
+						rows[j - 1] = syn[j].getType().toLowerCase();
 					}
 
 					list2.setAdapter(new ArrayAdapter<String>(
 							getApplicationContext(), R.layout.list_item,
-							arrayList) {
+							rows) {
 						public View getView(int position, View convertView,
 								ViewGroup parent) {
 							View v = super.getView(position, convertView,
@@ -235,15 +233,15 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 						}
 					}
 
-					String[] arrayList = new String[synRec];
+					String[] rows = new String[synRec];
 
 					for (int j = 1; j < synRec + 1; j++) {
-						arrayList[j - 1] = syn[j].getType().toLowerCase();
+						rows[j - 1] = syn[j].getType().toLowerCase();
 					}
 
 					list2.setAdapter(new ArrayAdapter<String>(
 							getApplicationContext(), R.layout.list_item,
-							arrayList) {
+							rows) {
 						public View getView(int position, View convertView,
 								ViewGroup parent) {
 							View v = super.getView(position, convertView,
